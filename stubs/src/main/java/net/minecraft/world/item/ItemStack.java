@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.21.1: see README.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
