@@ -1,5 +1,7 @@
 package com.bribevio.init;
 
+import com.bribevio.BribeVio;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,7 +35,7 @@ public class ModCreativeTabs {
      */
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(
             Registries.CREATIVE_MODE_TAB,
-            "bribevio"
+            BribeVio.MOD_ID
     );
 
     /**

@@ -1,5 +1,7 @@
 package com.bribevio.init;
 
+import com.bribevio.BribeVio;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -9,5 +11,5 @@ public class ModItems {
      * Uses the same bribevio namespace as the other registers, so item ids match block ids.
      */
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(Registries.ITEM, "bribevio");
+            DeferredRegister.create(Registries.ITEM, BribeVio.MOD_ID);
 }

@@ -1,5 +1,7 @@
 package com.bribevio.world;
 
+import com.bribevio.BribeVio;
+
 import java.util.Optional;
 
 import net.minecraft.core.registries.Registries;
@@ -14,7 +16,7 @@ public final class PrideOakTreeGrower {
      */
     private static final ResourceKey<ConfiguredFeature<?, ?>> PRIDE_TREE_OAK =
             ResourceKey.create(Registries.CONFIGURED_FEATURE,
-                    ResourceLocation.fromNamespaceAndPath("bribevio", "pride_tree_oak"));
+                    ResourceLocation.fromNamespaceAndPath(BribeVio.MOD_ID, "pride_tree_oak"));
 
     /**
      * Only the normal tree slot is set and the secondary chance is 0. Every sapling therefore
