@@ -1,7 +1,6 @@
 package com.bribevio.biome;
 
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.sounds.Music;
 import net.minecraft.sounds.Musics;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
@@ -25,11 +24,6 @@ public class BribeVioBiome {
         // Add more mob spawns
         spawnBuilder.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 8, 2, 4));
 
-        // No generation features
-        BiomeGenerationSettings genSettings = BiomeGenerationSettings.f_47777_;
-
-        Music musicHolder = Musics.m_263184_(SoundEvents.f_283788_);
-
         // The spawn builder is turned into settings only here, after all entries above are added.
         // Colors are packed 0xRRGGBB ints, so 0x1E6B00 gives red 0x1E, green 0x6B and blue 0x00.
         return new Biome.BiomeBuilder()
@@ -43,10 +37,10 @@ public class BribeVioBiome {
                         .m_48040_(0xC5F5E0)          // sky color
                         .m_48045_(0x1E6B00)          // grass tint
                         .m_48043_(0x1E6B00)          // foliage tint
-                        .m_48021_(musicHolder)
+                        .m_48021_(Musics.m_263184_(SoundEvents.f_283788_))
                         .m_48018_())
                 .m_47605_(spawnBuilder.m_48381_())
-                .m_47601_(genSettings)
+                .m_47601_(BiomeGenerationSettings.f_47777_) // no generation features
                 .m_47592_();
     }
 }
